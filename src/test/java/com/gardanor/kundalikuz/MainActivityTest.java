@@ -135,7 +135,7 @@ public class MainActivityTest {
     }
 
     /** Starts the app and waits for each table to show the words given for it. */
-    private WordViewModel start(List<List<String>> expected) throws Exception {
+    private void start(List<List<String>> expected) throws Exception {
         closeDatabase();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         WordViewModel m = new ViewModelProvider(controller.get()).get(WordViewModel.class);
@@ -155,7 +155,6 @@ public class MainActivityTest {
                 new Table<>(m.getAllWords_seven(), WordSeven::getWordSeven, w -> m.insert(new WordSeven(w)),
                         w -> m.deleteWord(new WordSeven(w)), m::deleteAllSeven));
         assertTables(expected);
-        return m;
     }
 
     private static List<List<String>> each(List<String> words) {
@@ -182,7 +181,7 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsEachTableInItsOwnTextView() throws Exception {
-        WordViewModel m = start(each(HINTS));
+        start(each(HINTS));
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         List<List<String>> expected = new ArrayList<>();
