@@ -214,20 +214,19 @@ public class WordRepository {
     }
 
     /**
-     * Same shape as insertAsyncTask. The WordThree parameter type picks the DAO insert overload,
-     * not the field.
+     * Same shape as insertAsyncTask. The WordThree parameter type picks the DAO insert overload.
      */
     private static class insertAsyncTaskThree extends AsyncTask<WordThree, Void, Void> {
 
-        private WordDao mAsyncTaskDaoThree;
+        private WordDao mAsyncTaskDao;
 
         insertAsyncTaskThree(WordDao dao) {
-            mAsyncTaskDaoThree = dao;
+            mAsyncTaskDao = dao;
         }
 
         @Override
         protected Void doInBackground(final WordThree... params) {
-            mAsyncTaskDaoThree.insert(params[0]);
+            mAsyncTaskDao.insert(params[0]);
             return null;
         }
     }
@@ -249,60 +248,60 @@ public class WordRepository {
 
     private static class insertAsyncTaskFour extends AsyncTask<WordFour, Void, Void> {
 
-        private WordDao mAsyncTaskDaoThree;
+        private WordDao mAsyncTaskDao;
 
         insertAsyncTaskFour(WordDao dao) {
-            mAsyncTaskDaoThree = dao;
+            mAsyncTaskDao = dao;
         }
 
         @Override
         protected Void doInBackground(final WordFour... params) {
-            mAsyncTaskDaoThree.insert(params[0]);
+            mAsyncTaskDao.insert(params[0]);
             return null;
         }
     }
 
     private static class insertAsyncTaskFive extends AsyncTask<WordFive, Void, Void> {
 
-        private WordDao mAsyncTaskDaoThree;
+        private WordDao mAsyncTaskDao;
 
         insertAsyncTaskFive(WordDao dao) {
-            mAsyncTaskDaoThree = dao;
+            mAsyncTaskDao = dao;
         }
 
         @Override
         protected Void doInBackground(final WordFive... params) {
-            mAsyncTaskDaoThree.insert(params[0]);
+            mAsyncTaskDao.insert(params[0]);
             return null;
         }
     }
 
     private static class insertAsyncTaskSix extends AsyncTask<WordSix, Void, Void> {
 
-        private WordDao mAsyncTaskDaoThree;
+        private WordDao mAsyncTaskDao;
 
         insertAsyncTaskSix(WordDao dao) {
-            mAsyncTaskDaoThree = dao;
+            mAsyncTaskDao = dao;
         }
 
         @Override
         protected Void doInBackground(final WordSix... params) {
-            mAsyncTaskDaoThree.insert(params[0]);
+            mAsyncTaskDao.insert(params[0]);
             return null;
         }
     }
 
     private static class insertAsyncTaskSeven extends AsyncTask<WordSeven, Void, Void> {
 
-        private WordDao mAsyncTaskDaoThree;
+        private WordDao mAsyncTaskDao;
 
         insertAsyncTaskSeven(WordDao dao) {
-            mAsyncTaskDaoThree = dao;
+            mAsyncTaskDao = dao;
         }
 
         @Override
         protected Void doInBackground(final WordSeven... params) {
-            mAsyncTaskDaoThree.insert(params[0]);
+            mAsyncTaskDao.insert(params[0]);
             return null;
         }
     }
